@@ -37,7 +37,7 @@ public class RespawnAnimalEntityOnEntityTickUpdateProcedure {
 					} else {
 						while ((world.getBlockState(BlockPos.containing(pos_x, pos_y - 1, pos_z)).is(BlockTags.create(ResourceLocation.parse("minecraft:leaves"))))
 								|| (world.getBlockState(BlockPos.containing(pos_x, (pos_y - 1), pos_z)).getBlock() == Blocks.VINE)) {
-							pos_x = pos_y - 1;
+							pos_y = pos_y - 1;
 							while (world.getBlockState(BlockPos.containing(pos_x, pos_y - 1, pos_z)).is(BlockTags.create(ResourceLocation.parse("minecraft:logs")))
 									|| world.getBlockState(BlockPos.containing(pos_x, (pos_y - 1), pos_z)).getBlock() == Blocks.COCOA) {
 								pos_x = pos_x - 1;
