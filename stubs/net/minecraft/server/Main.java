@@ -1,4 +1,4 @@
-// Minecraft stand-in: the server's start.
+// Minecraft stand-in.
 package net.minecraft.server;
 
 import net.mcreator.respawn_animals.RespawnAnimalsMod;

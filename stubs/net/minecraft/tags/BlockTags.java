@@ -1,4 +1,4 @@
-// Minecraft stand-in: a tag is its id.
+// Minecraft stand-in.
 package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceLocation;

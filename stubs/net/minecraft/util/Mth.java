@@ -2,5 +2,5 @@
 package net.minecraft.util;
 
 public class Mth {
-	public static int nextInt(RandomSource random, int min, int max) { return min >= max ? min : min + random.nextInt(max - min + 1); }
+	public static int nextInt(RandomSource random, int min, int max) { return min + random.nextInt(max - min + 1); }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: an entity at the origin.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a map of blocks, AIR where none is set, VOID_AIR below y -64.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
@@ -9,6 +9,6 @@ public abstract class LevelAccessor {
 	public final HashMap<BlockPos, Blocks> blocks = new HashMap<>();
 
 	public Blocks getBlockState(BlockPos pos) { return pos.y() < -64 ? Blocks.VOID_AIR : blocks.getOrDefault(pos, Blocks.AIR); }
-	public boolean destroyBlock(BlockPos pos, boolean dropBlock) { return blocks.remove(pos) != null; }
+	public void destroyBlock(BlockPos pos, boolean dropBlock) { blocks.remove(pos); }
 	public abstract long dayTime();
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: an animal, in love once given a love cause.
+// Minecraft stand-in.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.Entity;

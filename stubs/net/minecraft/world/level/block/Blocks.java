@@ -1,4 +1,4 @@
-// Minecraft stand-in: a block is its own state; of these, only GRASS_BLOCK is a full cube that occludes.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
