@@ -10,7 +10,6 @@ public class IsFatherProcedure {
 		Entity animal_entity = null;
 		boolean final_return = false;
 		animal_entity = entity;
-		animal_entity = entity;
 		final_return = (((Animal) animal_entity).getLoveCause() != null);
 		return final_return;
 	}
