@@ -1,7 +1,6 @@
 package net.mcreator.respawn_animals.init;
 
 import net.mcreator.respawn_animals.client.renderer.RespawnAnimalEntityRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -11,6 +10,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class RespawnAnimalsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) RespawnAnimalsModEntities.RESPAWN_ANIMAL_ENTITY.get(), RespawnAnimalEntityRenderer::new);
+		event.registerEntityRenderer(RespawnAnimalsModEntities.RESPAWN_ANIMAL_ENTITY.get(), RespawnAnimalEntityRenderer::new);
 	}
 }

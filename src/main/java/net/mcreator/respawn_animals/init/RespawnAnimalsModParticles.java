@@ -1,7 +1,6 @@
 package net.mcreator.respawn_animals.init;
 
 import net.mcreator.respawn_animals.client.particle.GhostParticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -11,6 +10,6 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 public class RespawnAnimalsModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		event.registerSpriteSet((ParticleType) RespawnAnimalsModParticleTypes.GHOST_PARTICLE.get(), GhostParticleParticle::provider);
+		event.registerSpriteSet(RespawnAnimalsModParticleTypes.GHOST_PARTICLE.get(), GhostParticleParticle::provider);
 	}
 }
